@@ -30,16 +30,17 @@ public class command implements CommandExecutor {
 					if (!players.contains(player)) {
 						player.sendMessage(colormsg(player, "&aEnabled"));
 						players.add(player);
-						return false;
+						return true;
 					} else {
 						players.remove(player);
 						player.sendMessage(colormsg(player, "&cDisabled"));
-						return false;
+						return true;
 					}
 				} else if (args[0].equalsIgnoreCase("reload")) {
 					Main plugin = Main.getPlugin(Main.class);
 					plugin.reloadConfig();
 					player.sendMessage(colormsg(player, "&bReloaded"));
+					return true;
 				}
 			}
 		}
