@@ -37,8 +37,7 @@ public class command implements CommandExecutor {
 						return true;
 					}
 				} else if (args[0].equalsIgnoreCase("reload")) {
-					Main plugin = Main.getPlugin(Main.class);
-					plugin.reloadConfig();
+					Main.getPlugin(Main.class).reloadConfig();
 					player.sendMessage(colormsg(player, "&bReloaded"));
 					return true;
 				}

@@ -2,7 +2,6 @@ package me.solletix.flyparticles;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Effect;
-import org.bukkit.Location;
 import org.bukkit.entity.Player;
 
 public class particles implements Runnable {
@@ -13,8 +12,7 @@ public class particles implements Runnable {
 		for (Player p : Bukkit.getServer().getOnlinePlayers())
 			for (Player target : Bukkit.getServer().getOnlinePlayers())
 				if (command.players.contains(p) && p.isFlying() && p.hasPermission("flight.particles")) {
-					Location loc = p.getLocation();
-					p.getWorld().playEffect(loc, Effect.INSTANT_SPELL, 0);
+					p.getWorld().playEffect(p.getLocation(), Effect.INSTANT_SPELL, 0);
 				}
 	}
 }
