@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         // The delay is read here, before the default config file is written below.
-        check();
+        startParticles();
         saveDefaultConfig();
         loadConfig();
         getCommand("fp").setExecutor(new command());
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
     }
 
     // Starts the repeating particle task, run every "particles.delay" ticks
-    private void check() {
+    private void startParticles() {
         Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new particles(), 0, getConfig().getInt("particles.delay"));
     }
 
